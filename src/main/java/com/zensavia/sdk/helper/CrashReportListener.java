@@ -1,0 +1,17 @@
+package com.zensavia.sdk.helper;
+
+import android.app.Activity;
+
+import com.zensavia.sdk.core.Sdk;
+import com.zensavia.sdk.utils.CrashUtils;
+import com.zensavia.ui.report.ReportHelper;
+
+public final class CrashReportListener implements CrashUtils.OnCrashListener{
+
+    @Override
+    public void onCrash(String crashInfo, Throwable e) {
+        // The crash log goes to whichever activity Sdk currently holds, which is passed on as is.
+        Activity activity = Sdk.getInstance().getActivity();
+        ReportHelper.reportLog(activity, crashInfo, "", "BUG_REPORT#闪退日志上报", "");
+    }
+}
