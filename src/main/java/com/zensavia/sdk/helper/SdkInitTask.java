@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.zensavia.sdk.constant.SdkConstants;
 import com.zensavia.sdk.core.Sdk;
 import com.zensavia.sdk.utils.ChannelUtils;
+import com.zensavia.sdk.utils.CrashUtils;
 import com.zensavia.sdk.utils.RSAUtils;
 import com.zensavia.sdk.utils.SdkLogUtils;
 import com.zensavia.ui.helper.CommonHelper;
@@ -62,6 +63,8 @@ public final class SdkInitTask implements Runnable {
         //读取eid和edid
         SdkConstants.eid = CommonHelper.getEidFileContent(appContext);
         SdkConstants.edid = CommonHelper.getEdidFileContent(appContext);
+
+        CrashUtils.init(new CrashReportListener());
 
     }
 
