@@ -25,12 +25,12 @@ public final class EventReport {
         public static String loginRegisterSuccess = "登录注册成功";
     }
 
-    public static void reportEvent(Activity activity, String eventLable) {
+    public static void reportEvent(Activity activity, String eventLabel) {
         // Events are sent only when the build switch is on and the stored OPEN_EVENT_REPORT value
         // is not "0". An empty or never-saved value counts as enabled.
         if (SdkConstants.SDK_OPEN_EVENT_REPORT) {
             if (!"0".equals(SdkConstants.isOpenEventReport)) {
-                ReportHelper.reportEvent(activity, eventLable);
+                ReportHelper.reportEvent(activity, eventLabel);
             }
         }
     }
