@@ -1,7 +1,5 @@
 package com.zensavia.sdk.helper;
 
-import android.app.Activity;
-
 import com.zensavia.sdk.core.Sdk;
 import com.zensavia.sdk.utils.CrashUtils;
 import com.zensavia.ui.report.ReportHelper;
@@ -11,7 +9,6 @@ public final class CrashReportListener implements CrashUtils.OnCrashListener{
     @Override
     public void onCrash(String crashInfo, Throwable e) {
         // The crash log goes to whichever activity Sdk currently holds, which is passed on as is.
-        Activity activity = Sdk.getInstance().getActivity();
-        ReportHelper.reportLog(activity, crashInfo, "", "BUG_REPORT#闪退日志上报", "");
+        ReportHelper.reportLog(Sdk.getInstance().getActivity(), crashInfo, "", "BUG_REPORT#闪退日志上报", "");
     }
 }
